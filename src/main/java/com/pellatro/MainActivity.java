@@ -1,0 +1,84 @@
+package com.pellatro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+public class MainActivity extends Activity {
+
+private ListView ListView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		 ListView = (ListView) findViewById(R.id.ListView1);
+	        ListView.setAdapter(new MenuAdapter(this));
+	        ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	        	@Override
+	        	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+	        		// The rows follow DataSource's order: face parts, references, about, exit.
+	        		switch (position) {
+	        		case 0: startActivity(new Intent(MainActivity.this, MainActivity2.class)); break;
+	        		case 1: startActivity(new Intent(MainActivity.this, Refrences.class)); break;
+	        		case 2: startActivity(new Intent(MainActivity.this, About.class)); break;
+	        		default: finish();
+	        		}
+	        	}
+	          });
+	}
+
+	public class MenuAdapter extends BaseAdapter {
+
+		private Context aContext;
+    	private LayoutInflater aInflator;
+    	private DataSource mDataSource;
+    	public MenuAdapter(Context c) {
+    		aContext = c;
+    		aInflator = (LayoutInflater) aContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    		mDataSource=new DataSource();
+		}
+    	@Override
+    	public int getCount()
+    	{
+    		return mDataSource.getDataSourceLength();
+    	}
+
+    	@Override
+    	public Object getItem(int mposition) {
+    		return mposition;
+    	}
+
+    	@Override
+    	public long getItemId(int mposition) {
+    		return mposition;
+    	}
+
+    	@Override
+    	public View getView(int mposition, View mconvertView, ViewGroup mparent)
+    	{
+    		if (mconvertView == null)
+    		{
+    			mconvertView = aInflator.inflate(R.layout.list_item1, mparent, false);
+    		}
+    		ImageView thumbnail = ((ImageView) mconvertView.findViewById(R.list.iv1));
+    		thumbnail.setImageResource(mDataSource.getPhotoPool().get(mposition));
+    		Typeface face = Typeface.createFromAsset(getAssets(),"font/BZarBd.ttf");
+    		TextView quote=(TextView) mconvertView.findViewById(R.list.tv1);
+    		quote.setTypeface(face);
+    		quote.setText(PersianReshape.reshape(getString(mDataSource.getQuotePool().get(mposition))));
+    		return mconvertView;
+    	}
+	}
+
+}
