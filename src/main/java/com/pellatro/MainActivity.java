@@ -43,10 +43,12 @@ private ListView ListView;
 		private Context aContext;
     	private LayoutInflater aInflator;
     	private DataSource mDataSource;
+    	private Typeface aFace;
     	public MenuAdapter(Context c) {
     		aContext = c;
     		aInflator = (LayoutInflater) aContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     		mDataSource=new DataSource();
+    		aFace = Typeface.createFromAsset(getAssets(),"font/BZarBd.ttf");
 		}
     	@Override
     	public int getCount()
@@ -73,9 +75,8 @@ private ListView ListView;
     		}
     		ImageView thumbnail = ((ImageView) mconvertView.findViewById(R.list.iv1));
     		thumbnail.setImageResource(mDataSource.getPhotoPool().get(mposition));
-    		Typeface face = Typeface.createFromAsset(getAssets(),"font/BZarBd.ttf");
     		TextView quote=(TextView) mconvertView.findViewById(R.list.tv1);
-    		quote.setTypeface(face);
+    		quote.setTypeface(aFace);
     		quote.setText(PersianReshape.reshape(getString(mDataSource.getQuotePool().get(mposition))));
     		return mconvertView;
     	}
