@@ -20,10 +20,10 @@ public class DataSource
 	}
 	public DataSource()
 	{
-		setupmPhotoPool();
-		setupmQuotePool();
+		setupPhotoPool();
+		setupQuotePool();
 	}
-	private void setupmPhotoPool()
+	private void setupPhotoPool()
 	{
 		PhotoPool.add(R.drawable.i1);
 		PhotoPool.add(R.drawable.i2);
@@ -32,7 +32,7 @@ public class DataSource
 		
 		
 	}
-	private void setupmQuotePool()
+	private void setupQuotePool()
 	{
 		QuotePool.add(R.string.n1);
 		QuotePool.add(R.string.n2);
