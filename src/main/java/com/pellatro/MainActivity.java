@@ -16,15 +16,15 @@ import android.widget.TextView;
 
 public class MainActivity extends Activity {
 
-private ListView ListView;
+private ListView mListView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		 ListView = (ListView) findViewById(R.id.ListView1);
-	        ListView.setAdapter(new MenuAdapter(this));
-	        ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		 mListView = (ListView) findViewById(R.id.ListView1);
+	        mListView.setAdapter(new MenuAdapter(this));
+	        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        	@Override
 	        	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	        		// The rows follow DataSource's order: face parts, references, about, exit.

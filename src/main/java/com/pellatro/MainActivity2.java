@@ -16,17 +16,17 @@ import android.widget.TextView;
 
 public class MainActivity2 extends Activity {
 	
-private ListView ListView;
+private ListView mListView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		 ListView = (ListView) findViewById(R.id.ListView2);
+		 mListView = (ListView) findViewById(R.id.ListView2);
 	        // The adapter builds its own DataSource2, and Detail builds another, so both depend on
 	        // the same fixed order.
-	        ListView.setAdapter(new QuoteAdapter(this));
-	        ListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+	        mListView.setAdapter(new QuoteAdapter(this));
+	        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        	@Override
 	        	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	               // The clicked row index is passed unchanged and is used by Detail as the index
