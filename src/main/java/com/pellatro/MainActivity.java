@@ -57,28 +57,28 @@ private ListView mListView;
     	}
 
     	@Override
-    	public Object getItem(int mposition) {
-    		return mposition;
+    	public Object getItem(int position) {
+    		return position;
     	}
 
     	@Override
-    	public long getItemId(int mposition) {
-    		return mposition;
+    	public long getItemId(int position) {
+    		return position;
     	}
 
     	@Override
-    	public View getView(int mposition, View mconvertView, ViewGroup mparent)
+    	public View getView(int position, View convertView, ViewGroup parent)
     	{
-    		if (mconvertView == null)
+    		if (convertView == null)
     		{
-    			mconvertView = aInflator.inflate(R.layout.list_item1, mparent, false);
+    			convertView = aInflator.inflate(R.layout.list_item1, parent, false);
     		}
-    		ImageView thumbnail = ((ImageView) mconvertView.findViewById(R.list.iv1));
-    		thumbnail.setImageResource(mDataSource.getPhotoPool().get(mposition));
-    		TextView quote=(TextView) mconvertView.findViewById(R.list.tv1);
+    		ImageView thumbnail = ((ImageView) convertView.findViewById(R.list.iv1));
+    		thumbnail.setImageResource(mDataSource.getPhotoPool().get(position));
+    		TextView quote=(TextView) convertView.findViewById(R.list.tv1);
     		quote.setTypeface(aFace);
-    		quote.setText(PersianReshape.reshape(getString(mDataSource.getQuotePool().get(mposition))));
-    		return mconvertView;
+    		quote.setText(PersianReshape.reshape(getString(mDataSource.getQuotePool().get(position))));
+    		return convertView;
     	}
 	}
 

@@ -56,36 +56,36 @@ private ListView mListView;
     	}
 
     	@Override
-    	public Object getItem(int mposition) {
-    		return mposition;
+    	public Object getItem(int position) {
+    		return position;
     	}
 
     	@Override
-    	public long getItemId(int mposition) {
-    		return mposition;
+    	public long getItemId(int position) {
+    		return position;
     	}
 
     	@Override
-    	public View getView(int mposition, View mconvertView, ViewGroup mparent)
+    	public View getView(int position, View convertView, ViewGroup parent)
     	{
     		// Recycled rows are reused as given, so each field below has to be set on every call.
-    		if (mconvertView == null)
+    		if (convertView == null)
     		{
-    			mconvertView = aInflator.inflate(R.layout.list_item2, mparent, false);
+    			convertView = aInflator.inflate(R.layout.list_item2, parent, false);
     		}
-    		ImageView thumbnail2 = ((ImageView) mconvertView.findViewById(R.list.thumb));
-    		thumbnail2.setImageResource(mDataSource2.getmPhotoPool().get(mposition));
+    		ImageView thumbnail2 = ((ImageView) convertView.findViewById(R.list.thumb));
+    		thumbnail2.setImageResource(mDataSource2.getmPhotoPool().get(position));
     		// The font is loaded again for every row that is bound.
     		Typeface face2 = Typeface.createFromAsset(getAssets(),"font/BZarBd.ttf"); 
-    		TextView quote2=(TextView) mconvertView.findViewById(R.list.text);
+    		TextView quote2=(TextView) convertView.findViewById(R.list.text);
     		quote2.setTypeface(face2);
     		// This passes a string resource id, so TextView resolves it to the text itself, not to
     		// the number.
-    		quote2.setText(mDataSource2.getmQuotePool().get(mposition));
+    		quote2.setText(mDataSource2.getmQuotePool().get(position));
     		String ali2=quote2.getText().toString();
     		// The text is reshaped after being set so the Persian glyphs display joined.
     		quote2.setText(PersianReshape.reshape(ali2));
-    		return mconvertView;
+    		return convertView;
     		
     	}
 	}
