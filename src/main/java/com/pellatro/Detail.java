@@ -30,8 +30,8 @@ private TextView mQuote;
         mQuote.setText(getResources().getString(mDataSource2.getmMainPool().get(mPosition)));
         // The text is read back and reshaped so that Persian letters join correctly in the custom
         // font.
-        String ali3=mQuote.getText().toString();
-        mQuote.setText(PersianReshape.reshape(ali3));
+        String mainText=mQuote.getText().toString();
+        mQuote.setText(PersianReshape.reshape(mainText));
 		
 	}
 }

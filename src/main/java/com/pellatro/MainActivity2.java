@@ -82,9 +82,9 @@ private ListView mListView;
     		// This passes a string resource id, so TextView resolves it to the text itself, not to
     		// the number.
     		quote2.setText(mDataSource2.getmQuotePool().get(position));
-    		String ali2=quote2.getText().toString();
+    		String quoteText=quote2.getText().toString();
     		// The text is reshaped after being set so the Persian glyphs display joined.
-    		quote2.setText(PersianReshape.reshape(ali2));
+    		quote2.setText(PersianReshape.reshape(quoteText));
     		return convertView;
     		
     	}
