@@ -13,7 +13,7 @@ public class About extends Activity {
 		// The font is loaded from assets on every create; a missing file throws here and the
 		// screen never opens.
 		Typeface face = Typeface.createFromAsset(getAssets(),"font/BNazanin.ttf"); 
-		TextView lbl_main = (TextView) findViewById(R.id.textView1);
+		TextView lbl_main = findViewById(R.id.textView1);
 		lbl_main.setTypeface(face);
 		String str_lbl=lbl_main.getText().toString();
 		lbl_main.setText(PersianReshape.reshape(str_lbl));

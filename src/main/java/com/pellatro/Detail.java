@@ -20,12 +20,12 @@ private TextView mQuote;
 		// Falls back to position 0, the first entry, when no position extra is passed.
 		mPosition = getIntent().getIntExtra("position", 0);
         mDataSource2 = new DataSource2();
-        mImageView = (ImageView) findViewById(R.detail.image);
+        mImageView = findViewById(R.detail.image);
         // The index is not range-checked; a position at or past 13 throws
         // IndexOutOfBoundsException.
         mImageView.setImageResource(mDataSource2.getmPhotohdPool().get(mPosition));
         Typeface face3 = Typeface.createFromAsset(getAssets(),"font/BNazanin.ttf");
-        mQuote=(TextView) findViewById(R.detail.quote);
+        mQuote=findViewById(R.detail.quote);
         mQuote.setTypeface(face3);
         mQuote.setText(getResources().getString(mDataSource2.getmMainPool().get(mPosition)));
         // The text is read back and reshaped so that Persian letters join correctly in the custom

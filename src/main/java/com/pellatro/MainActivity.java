@@ -22,7 +22,7 @@ private ListView mListView;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		 mListView = (ListView) findViewById(R.id.ListView1);
+		 mListView = findViewById(R.id.ListView1);
 	        mListView.setAdapter(new MenuAdapter(this));
 	        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        	@Override
@@ -73,9 +73,9 @@ private ListView mListView;
     		{
     			convertView = aInflator.inflate(R.layout.list_item1, parent, false);
     		}
-    		ImageView thumbnail = ((ImageView) convertView.findViewById(R.list.iv1));
+    		ImageView thumbnail = convertView.findViewById(R.list.iv1);
     		thumbnail.setImageResource(mDataSource.getPhotoPool().get(position));
-    		TextView quote=(TextView) convertView.findViewById(R.list.tv1);
+    		TextView quote=convertView.findViewById(R.list.tv1);
     		quote.setTypeface(aFace);
     		quote.setText(PersianReshape.reshape(getString(mDataSource.getQuotePool().get(position))));
     		return convertView;

@@ -22,7 +22,7 @@ private ListView mListView;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		 mListView = (ListView) findViewById(R.id.ListView2);
+		 mListView = findViewById(R.id.ListView2);
 	        // The adapter builds its own DataSource2, and Detail builds another, so both depend on
 	        // the same fixed order.
 	        mListView.setAdapter(new QuoteAdapter(this));
@@ -73,11 +73,11 @@ private ListView mListView;
     		{
     			convertView = aInflator.inflate(R.layout.list_item2, parent, false);
     		}
-    		ImageView thumbnail2 = ((ImageView) convertView.findViewById(R.list.thumb));
+    		ImageView thumbnail2 = convertView.findViewById(R.list.thumb);
     		thumbnail2.setImageResource(mDataSource2.getmPhotoPool().get(position));
     		// The font is loaded again for every row that is bound.
     		Typeface face2 = Typeface.createFromAsset(getAssets(),"font/BZarBd.ttf"); 
-    		TextView quote2=(TextView) convertView.findViewById(R.list.text);
+    		TextView quote2=convertView.findViewById(R.list.text);
     		quote2.setTypeface(face2);
     		// This passes a string resource id, so TextView resolves it to the text itself, not to
     		// the number.

@@ -18,7 +18,7 @@ public class MainActivityTest {
 	@Test
 	public void mainList_showsFourRows_andEachOpensItsScreen() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		ListView list = (ListView) activity.findViewById(R.id.ListView1);
+		ListView list = activity.findViewById(R.id.ListView1);
 		int[] images = {R.drawable.i1, R.drawable.i2, R.drawable.i3, R.drawable.i4};
 		Class<?>[] screens = {MainActivity2.class, Refrences.class, About.class};
 		assertEquals(4, list.getAdapter().getCount());

@@ -27,7 +27,7 @@ public class ScreensTest {
 	@Test
 	public void faceParts_showThirteenRows_andEachOpensItsDetail() {
 		MainActivity2 activity = Robolectric.setupActivity(MainActivity2.class);
-		ListView list = (ListView) activity.findViewById(R.id.ListView2);
+		ListView list = activity.findViewById(R.id.ListView2);
 		DataSource2 data = new DataSource2();
 		assertEquals(13, list.getAdapter().getCount());
 		for (int i = 0; i < 13; i++) {
@@ -55,7 +55,7 @@ public class ScreensTest {
 	@Test
 	public void about_showsItsTextReshapedInBNazanin() {
 		About about = Robolectric.setupActivity(About.class);
-		TextView text = (TextView) about.findViewById(R.id.textView1);
+		TextView text = about.findViewById(R.id.textView1);
 		assertEquals(PersianReshape.reshape(about.getString(R.string.tv1)), text.getText().toString());
 		assertEquals(Typeface.createFromAsset(about.getAssets(), "font/BNazanin.ttf"), text.getTypeface());
 		assertEquals(R.drawable.alireza, imageOf(text.getRootView(), R.id.imageView1));
